@@ -39,7 +39,7 @@ public class ClipboardTools {
 			if (clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
 				ClipData.Item clipItem = clipboard.getPrimaryClip().getItemAt(
 						0);
-				result = clipItem.getText().toString();
+				result = clipItem.coerceToText(activity).toString();
 			}
 		}
 		return result;

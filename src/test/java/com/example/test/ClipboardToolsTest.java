@@ -49,6 +49,10 @@ public class ClipboardToolsTest {
 		tools.getClipboardService(activity);
 
 		assertEquals("from elsewhere", tools.getTextFromClipboard(activity));
+
+		// A plain-text clip whose item holds no text reads as empty.
+		tools.copyTextToClipboard(activity, null);
+		assertEquals("", tools.getTextFromClipboard(activity));
 	}
 
 	@Test
